@@ -1,0 +1,78 @@
+package com.google.accompanist.flowlayout;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+
+        public static int accessibility_custom_action_0 = 0x7f080010;
+        public static int accessibility_custom_action_1 = 0x7f080011;
+        public static int accessibility_custom_action_10 = 0x7f080012;
+        public static int accessibility_custom_action_11 = 0x7f080013;
+        public static int accessibility_custom_action_12 = 0x7f080014;
+        public static int accessibility_custom_action_13 = 0x7f080015;
+        public static int accessibility_custom_action_14 = 0x7f080016;
+        public static int accessibility_custom_action_15 = 0x7f080017;
+        public static int accessibility_custom_action_16 = 0x7f080018;
+        public static int accessibility_custom_action_17 = 0x7f080019;
+        public static int accessibility_custom_action_18 = 0x7f08001a;
+        public static int accessibility_custom_action_19 = 0x7f08001b;
+        public static int accessibility_custom_action_2 = 0x7f08001c;
+        public static int accessibility_custom_action_20 = 0x7f08001d;
+        public static int accessibility_custom_action_21 = 0x7f08001e;
+        public static int accessibility_custom_action_22 = 0x7f08001f;
+        public static int accessibility_custom_action_23 = 0x7f080020;
+        public static int accessibility_custom_action_24 = 0x7f080021;
+        public static int accessibility_custom_action_25 = 0x7f080022;
+        public static int accessibility_custom_action_26 = 0x7f080023;
+        public static int accessibility_custom_action_27 = 0x7f080024;
+        public static int accessibility_custom_action_28 = 0x7f080025;
+        public static int accessibility_custom_action_29 = 0x7f080026;
+        public static int accessibility_custom_action_3 = 0x7f080027;
+        public static int accessibility_custom_action_30 = 0x7f080028;
+        public static int accessibility_custom_action_31 = 0x7f080029;
+        public static int accessibility_custom_action_4 = 0x7f08002a;
+        public static int accessibility_custom_action_5 = 0x7f08002b;
+        public static int accessibility_custom_action_6 = 0x7f08002c;
+        public static int accessibility_custom_action_7 = 0x7f08002d;
+        public static int accessibility_custom_action_8 = 0x7f08002e;
+        public static int accessibility_custom_action_9 = 0x7f08002f;
+        public static int androidx_compose_ui_view_composition_context = 0x7f080064;
+        public static int inspection_slot_table_set = 0x7f0801aa;
+        public static int compose_view_saveable_id_tag = 0x7f0800d0;
+        public static int hide_in_inspector_tag = 0x7f080191;
+        public static int wrapped_composition_tag = 0x7f080358;
+
+        private id() {
+        }
+    }
+
+    public static final class string {
+
+        public static int close_drawer = 0x7f0f0085;
+        public static int close_sheet = 0x7f0f0086;
+        public static int default_error_message = 2131689932;
+        public static int in_progress = 0x7f0f01e6;
+        public static int indeterminate = 0x7f0f01e8;
+        public static int navigation_menu = 0x7f0f0227;
+        public static int not_selected = 0x7f0f0228;
+        public static int off = 0x7f0f0229;
+        public static int on = 0x7f0f022a;
+        public static int selected = 0x7f0f0238;
+        private string() {
+        }
+
+        public static int tab = 0x7f0f0272;
+
+        public static int template_percent = 0x7f0f0273;
+    }
+
+    public static final class style {
+
+        public static int DialogWindowTheme = 2131755253;
+
+        private style() {
+        }
+    }
+}

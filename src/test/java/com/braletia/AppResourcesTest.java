@@ -33,7 +33,7 @@ public class AppResourcesTest {
                 }
             }
         }
-        assertEquals(4 + 37 + 13 + 2 + 10, fields);
+        assertEquals(4 + 50 + 2 + 10, fields);
     }
 
     @Test
